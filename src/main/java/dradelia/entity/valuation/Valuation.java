@@ -1,0 +1,36 @@
+package dradelia.entity.valuation;
+
+import dradelia.entity.domain.Domain;
+
+public class Valuation {
+
+	private Domain domain;
+	private Double value;
+
+	public Domain getDomain() {
+		return domain;
+	}
+
+	public void setDomain(Domain domain) {
+		this.domain = domain;
+	}
+
+	public Double getValue() {
+		return value;
+	}
+
+	public void setValue(Double value) {
+		this.value = value;
+	}
+
+	public boolean isEvaluated() {
+		return value!=null;
+	}
+
+	/**
+	 * The value with two decimals, in the default locale's format.
+	 */
+	public String changeFormatValuationToString() {
+		return String.format("%.2f", value);
+	}
+}

@@ -1,0 +1,6 @@
+package dradelia.helper.wtable.interfaces;
+
+public interface IWTablePlaceholder {
+
+	String getPlaceholder();
+}
