@@ -22,8 +22,11 @@ public class ValuationTableCell extends WTableCell implements IWTableCellContent
 
 	@Override
 	public String getPlaceholder() {
-		// Requires a domain, because a valuation without one throws NullPointerException here.
-		return getValuation().getDomain().getName();
+		// Empty when the valuation has no domain, as in DomainValuationTableCell.
+		if(getValuation().getDomain()!=null){
+			return getValuation().getDomain().getName();
+		}
+		return "";
 	}
 
 	@Override

@@ -32,5 +32,7 @@ public class ValuationTableCellTest {
 		assertNull(cell.getContent(null));
 		assertNull(cell.getCellRenderer());
 		assertEquals("Length", cell.getPlaceholder());
+
+		assertEquals("", new ValuationTableCell(valuation(null, 2.5)).getPlaceholder());
 	}
 }
