@@ -27,9 +27,6 @@ public class Valuation {
 		return value!=null;
 	}
 
-	/**
-	 * The value with two decimals, in the default locale's format.
-	 */
 	public String changeFormatValuationToString() {
 		return String.format("%.2f", value);
 	}
